@@ -29,8 +29,7 @@ public class TemplateModClient implements ClientModInitializer {
      */
     private class_1297 lastEntity = null; // Field to track the last entity
     /**
-     * Cleared only when nothing of type field_1331 is targeted. A second kill, without the
-     * crosshair leaving entities in between, shows the title but plays no sound.
+     * Cleared for each new kill, and when nothing of type field_1331 is targeted.
      */
     private boolean soundPlayed = false; // Field to track if the sound has been played for the current entity death
 
@@ -42,8 +41,7 @@ public class TemplateModClient implements ClientModInitializer {
                 class_3966 entityHitResult = (class_3966) client.field_1765;
                 class_1297 entity = entityHitResult.method_17782();
 
-                // Targets that are not class_1309 leave lastEntity and soundPlayed unchanged,
-                // since only the outer else branch resets them.
+                // Targets that are not class_1309 leave lastEntity and soundPlayed unchanged.
                 if (entity instanceof class_1309 livingEntity) {
                     String entityName = livingEntity.method_5477().getString();
                     float health = livingEntity.method_6032();
@@ -66,6 +64,7 @@ public class TemplateModClient implements ClientModInitializer {
                     if (!entity.equals(lastEntity) && health == 0) {
                         // New entity has been killed
                         displayTitle("", entityName + " has been killed!");
+                        soundPlayed = false;
                         // playSound runs before soundPlayed is set, because playSound skips
                         // playback once the flag is true. Setting the flag first would silence
                         // every kill.
