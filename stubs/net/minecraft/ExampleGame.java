@@ -19,8 +19,9 @@ public class ExampleGame {
     public static void tick(String line) {
         class_310 client = class_310.method_1551();
         String[] words = line.split(" ");
-        client.field_1765 = new class_239();
-        if (!line.isEmpty()) {
+        if (line.isEmpty()) {
+            client.field_1765 = new class_239();
+        } else {
             class_1297 entity = ENTITIES.computeIfAbsent(words[0], id -> words.length > 2 ? new class_1309() : new class_1297());
             entity.name = words[1];
             if (entity instanceof class_1309 living) {
