@@ -29,7 +29,7 @@ public class TemplateModClient implements ClientModInitializer {
      */
     private class_1297 lastEntity = null; // Field to track the last entity
     /**
-     * Cleared for each new kill, and when nothing of type field_1331 is targeted.
+     * Cleared for each new kill, and when no entity is targeted.
      */
     private boolean soundPlayed = false; // Field to track if the sound has been played for the current entity death
 
@@ -41,7 +41,7 @@ public class TemplateModClient implements ClientModInitializer {
                 class_3966 entityHitResult = (class_3966) client.field_1765;
                 class_1297 entity = entityHitResult.method_17782();
 
-                // Targets that are not class_1309 leave lastEntity and soundPlayed unchanged.
+                // Non-living targets leave lastEntity and soundPlayed unchanged.
                 if (entity instanceof class_1309 livingEntity) {
                     String entityName = livingEntity.method_5477().getString();
                     float health = livingEntity.method_6032();
@@ -83,7 +83,7 @@ public class TemplateModClient implements ClientModInitializer {
     }
 
     /**
-     * Does nothing when field_1724 is null.
+     * Does nothing when there is no player.
      */
     private void displayTitle(String title, String subtitle) {
         class_310 client = class_310.method_1551();
